@@ -1,0 +1,4 @@
+package audio.com.music.sleeptimer;
+
+public class SetTimerActivity extends android.app.Activity {
+}
